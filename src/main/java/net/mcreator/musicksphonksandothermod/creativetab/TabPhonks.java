@@ -24,7 +24,7 @@ public class TabPhonks extends ElementsMusicksPhonksandotherMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only icon. It needs BlockTickyTickyPHONKslowed.block to be set before
 				// this runs.
-				return new ItemStack(BlockTickyTickyPHONKslowed.block, (int) (1));
+				return new ItemStack(BlockTickyTickyPHONKslowed.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
